@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AnalyticsSource {
+
+  static final Provider instance = () -> new Service("analytics");
+}

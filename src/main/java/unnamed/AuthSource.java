@@ -1,0 +1,6 @@
+package unnamed;
+
+final class AuthSource {
+
+  static final Provider instance = () -> new Service("auth");
+}

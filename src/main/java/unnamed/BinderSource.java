@@ -1,0 +1,6 @@
+package unnamed;
+
+final class BinderSource {
+
+  static final Provider instance = () -> new Service("binder");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface BuilderFactory {
+
+  Builder create();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final class CacheSource {
+
+  static Provider create(Provider keys) {
+    return () -> new Service("cache", keys.get());
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ClientSource {
+
+  static final Provider instance = () -> new Service("client");
+}

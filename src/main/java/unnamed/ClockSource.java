@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ClockSource {
+
+  static final Provider instance = () -> new Service("clock");
+}

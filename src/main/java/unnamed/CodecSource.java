@@ -1,0 +1,6 @@
+package unnamed;
+
+final class CodecSource {
+
+  static final Provider instance = () -> new Service("codec");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.content.Context;
+
+record ContextHolder(Context context) {}

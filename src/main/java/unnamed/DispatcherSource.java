@@ -1,0 +1,6 @@
+package unnamed;
+
+final class DispatcherSource {
+
+  static final Provider instance = () -> new Service("dispatcher");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ExecutorSource {
+
+  static final Provider instance = () -> new Service("executor");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class FetcherSource {
+
+  static final Provider instance = () -> new Service("fetcher");
+}

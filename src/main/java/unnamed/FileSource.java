@@ -1,0 +1,6 @@
+package unnamed;
+
+final class FileSource {
+
+  static final Provider instance = () -> new Service("file");
+}

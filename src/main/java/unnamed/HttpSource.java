@@ -1,0 +1,6 @@
+package unnamed;
+
+final class HttpSource {
+
+  static final Provider instance = () -> new Service("http");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class KeySource {
+
+  static final Provider instance = () -> new Service("key");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LoaderSource {
+
+  static final Provider instance = () -> new Service("loader");
+}

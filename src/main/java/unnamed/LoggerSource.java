@@ -1,0 +1,6 @@
+package unnamed;
+
+final class LoggerSource {
+
+  static final Provider instance = () -> new Service("logger");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class MapperSource {
+
+  static final Provider instance = () -> new Service("mapper");
+}

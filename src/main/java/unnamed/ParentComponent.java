@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The root of the graph: it holds the app module and hands out the builder of its components.
+ */
+final class ParentComponent {
+
+  final AppModule module;
+
+  final Provider scope = Instances.of(this);
+
+  final Provider reporterProvider = Memo.create(Reporter::new);
+
+  ParentComponent(AppModule module) {
+    this.module = module;
+  }
+
+  Builder builder() {
+    return new ComponentBuilder(this);
+  }
+}

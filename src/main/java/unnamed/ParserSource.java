@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ParserSource {
+
+  static final Provider instance = () -> new Service("parser");
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+final class PrefsFactory {
+
+  static Provider create(Provider prefs, Provider settings, Provider keys) {
+    return () -> new Prefs((SharedPreferences) prefs.get(), (Settings) settings.get(),
+        (Service) keys.get());
+  }
+}

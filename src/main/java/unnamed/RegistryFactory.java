@@ -1,0 +1,8 @@
+package unnamed;
+
+final class RegistryFactory {
+
+  static Provider create(Provider listener) {
+    return () -> new ReporterRegistry((Listener) listener.get());
+  }
+}

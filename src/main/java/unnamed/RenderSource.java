@@ -1,0 +1,6 @@
+package unnamed;
+
+final class RenderSource {
+
+  static final Provider instance = () -> new Service("render");
+}

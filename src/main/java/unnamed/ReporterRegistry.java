@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The listener is null when the builder left it unset.
+ */
+record ReporterRegistry(Listener listener) {}

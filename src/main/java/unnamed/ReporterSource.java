@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ReporterSource {
+
+  static final Provider instance = () -> new Service("reporter");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class SchedulerSource {
+
+  static final Provider instance = () -> new Service("scheduler");
+}

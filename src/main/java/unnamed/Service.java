@@ -1,0 +1,3 @@
+package unnamed;
+
+record Service(String name, Object... inputs) {}

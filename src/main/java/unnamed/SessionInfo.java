@@ -1,0 +1,3 @@
+package unnamed;
+
+record SessionInfo(String name, int size, Policy policy) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+record SettingsValue(Service keys) {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class StorageSource {
+
+  static final Provider instance = () -> new Service("storage");
+}

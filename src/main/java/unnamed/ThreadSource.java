@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ThreadSource {
+
+  static final Provider instance = () -> new Service("thread");
+}

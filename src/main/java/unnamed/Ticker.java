@@ -1,0 +1,8 @@
+package unnamed;
+
+final class Ticker {
+
+  static Ticker create() {
+    return new Ticker();
+  }
+}

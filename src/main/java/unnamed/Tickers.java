@@ -1,0 +1,6 @@
+package unnamed;
+
+final class Tickers {
+
+  static final Provider instance = Ticker::create;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TimerSource {
+
+  static final Provider instance = () -> new Service("timer");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class TokenSource {
+
+  static final Provider instance = () -> new Service("token");
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class VersionSource {
+
+  static final Provider instance = Version::new;
+}
