@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Assembles a ComponentImpl bound to one ParentComponent. Each setter returns this so calls can be
  * chained, and build() may be called more than once.
@@ -37,41 +39,41 @@ final class ComponentBuilder implements Builder {
   @Override
   public final Component build() {
     // Only listener is left out of these checks, so it is the one value that may stay unset.
-    Checks.check(name, String.class);
-    Checks.check(size, Integer.class);
-    Checks.check(settings, Settings.class);
-    Checks.check(policy, Policy.class);
-    Checks.check(enabled, Boolean.class);
+    Preconditions.checkBuilderRequirement(name, String.class);
+    Preconditions.checkBuilderRequirement(size, Integer.class);
+    Preconditions.checkBuilderRequirement(settings, Settings.class);
+    Preconditions.checkBuilderRequirement(policy, Policy.class);
+    Preconditions.checkBuilderRequirement(enabled, Boolean.class);
     return new ComponentImpl(component, name, size, settings, policy, enabled, listener);
   }
 
   @Override
   public final Builder setName(String name) {
-    this.name = Checks.check(name);
+    this.name = Preconditions.checkNotNull(name);
     return this;
   }
 
   @Override
   public final Builder setSettings(Settings settings) {
-    this.settings = Checks.check(settings);
+    this.settings = Preconditions.checkNotNull(settings);
     return this;
   }
 
   @Override
   public final Builder setEnabled(boolean enabled) {
-    this.enabled = Checks.check(enabled);
+    this.enabled = Preconditions.checkNotNull(enabled);
     return this;
   }
 
   @Override
   public final Builder setPolicy(Policy policy) {
-    this.policy = Checks.check(policy);
+    this.policy = Preconditions.checkNotNull(policy);
     return this;
   }
 
   @Override
   public final Builder setSize(int size) {
-    this.size = Checks.check(size);
+    this.size = Preconditions.checkNotNull(size);
     return this;
   }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 final class Instances {
 
   static Provider of(Object value) {
-    Checks.check(value);
+    Preconditions.checkNotNull(value);
     return () -> value;
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Calls the given provider once, on the first get(), and returns that value from then on.
  */
@@ -14,7 +16,7 @@ final class Memo implements Provider {
   }
 
   static Provider create(Provider provider) {
-    return new Memo(Checks.check(provider));
+    return new Memo(Preconditions.checkNotNull(provider));
   }
 
   static Provider wrap(Provider provider) {
