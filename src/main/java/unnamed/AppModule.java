@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Provider;
+
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 

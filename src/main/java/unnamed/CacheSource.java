@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class CacheSource {
 
   static Provider create(Provider keys) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class CodecSource {
 
   static final Provider instance = () -> new Service("codec");

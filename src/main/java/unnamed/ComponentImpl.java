@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.List;
 import java.util.concurrent.Executor;

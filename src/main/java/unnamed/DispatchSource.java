@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class DispatchSource {
 
   static Provider create(Provider config, Provider service) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 final class Instances {
 

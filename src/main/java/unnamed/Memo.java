@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Calls the given provider once, on the first get(), and returns that value from then on.

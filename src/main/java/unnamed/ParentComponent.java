@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * The root of the graph: it holds the app module and hands out the builder of its components.
  */

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import dagger.internal.Provider;
+
 final class PrefsFactory {
 
   static Provider create(Provider prefs, Provider settings, Provider keys) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class RecorderSource {
 
   static Provider create(Provider config, Provider service) {

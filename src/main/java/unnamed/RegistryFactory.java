@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class RegistryFactory {
 
   static Provider create(Provider listener) {

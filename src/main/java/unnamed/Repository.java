@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 record Repository(Object config, Service service) {
 
   /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class SettingsFactory {
 
   static Provider create(Provider keys) {

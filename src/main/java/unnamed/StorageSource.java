@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class StorageSource {
 
   static final Provider instance = () -> new Service("storage");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class Tickers {
 
   static final Provider instance = Ticker::create;

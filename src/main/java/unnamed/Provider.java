@@ -1,6 +1,0 @@
-package unnamed;
-
-interface Provider {
-
-  Object get();
-}
