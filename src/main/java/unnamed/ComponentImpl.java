@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
@@ -212,11 +213,11 @@ final class ComponentImpl implements Component {
     this.versionProvider = Memo.create(VersionSource.instance);
     // Wraps the builder's settings value. It must come before prefsProvider, which combines it
     // with module.prefs and module.keys.
-    this.settingsInstance = Instances.of(settings);
+    this.settingsInstance = InstanceFactory.create(settings);
     this.prefsProvider = Memo.create(PrefsFactory.create(this.component.module.prefs, settingsInstance, this.component.module.keys));
     // This wraps the listener, which the builder lets stay unset. reporterRegistry depends on it,
     // so this line must stay above that one.
-    this.listenerInstance = Instances.wrap(listener);
+    this.listenerInstance = InstanceFactory.createNullable(listener);
     this.reporterRegistry = Memo.create(RegistryFactory.create(listenerInstance));
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
@@ -9,7 +10,7 @@ final class ParentComponent {
 
   final AppModule module;
 
-  final Provider scope = Instances.of(this);
+  final Provider scope = InstanceFactory.create(this);
 
   final Provider reporterProvider = Memo.create(Reporter::new);
 
