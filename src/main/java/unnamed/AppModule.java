@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 import java.util.ArrayList;
@@ -20,49 +21,49 @@ final class AppModule {
 
   final int size;
 
-  final Provider clock = Memo.create(ClockSource.instance);
+  final Provider clock = DoubleCheck.provider(ClockSource.instance);
 
-  final Provider executor = Memo.create(ExecutorSource.instance);
+  final Provider executor = DoubleCheck.provider(ExecutorSource.instance);
 
-  final Provider keys = Memo.create(KeySource.instance);
+  final Provider keys = DoubleCheck.provider(KeySource.instance);
 
-  final Provider threads = Memo.create(ThreadSource.instance);
+  final Provider threads = DoubleCheck.provider(ThreadSource.instance);
 
-  final Provider timers = Memo.create(TimerSource.instance);
+  final Provider timers = DoubleCheck.provider(TimerSource.instance);
 
-  final Provider storage = Memo.create(StorageSource.instance);
+  final Provider storage = DoubleCheck.provider(StorageSource.instance);
 
-  final Provider client = Memo.create(ClientSource.instance);
+  final Provider client = DoubleCheck.provider(ClientSource.instance);
 
-  final Provider logger = Memo.create(LoggerSource.instance);
+  final Provider logger = DoubleCheck.provider(LoggerSource.instance);
 
-  final Provider http = Memo.create(HttpSource.instance);
+  final Provider http = DoubleCheck.provider(HttpSource.instance);
 
-  final Provider auth = Memo.create(AuthSource.instance);
+  final Provider auth = DoubleCheck.provider(AuthSource.instance);
 
-  final Provider cache = Memo.create(CacheSource.create(keys));
+  final Provider cache = DoubleCheck.provider(CacheSource.create(keys));
 
-  final Provider store = Memo.create(Store::new);
+  final Provider store = DoubleCheck.provider(Store::new);
 
-  final Provider network = Memo.create(Network::new);
+  final Provider network = DoubleCheck.provider(Network::new);
 
-  final Provider filesystem = Memo.create(FileSystem::new);
+  final Provider filesystem = DoubleCheck.provider(FileSystem::new);
 
-  final Provider tracker = Memo.create(Tracker::new);
+  final Provider tracker = DoubleCheck.provider(Tracker::new);
 
-  final Provider monitor = Memo.create(Monitor::new);
+  final Provider monitor = DoubleCheck.provider(Monitor::new);
 
-  final Provider limiter = Memo.create(Limiter::new);
+  final Provider limiter = DoubleCheck.provider(Limiter::new);
 
-  final Provider gauge = Memo.create(Gauge::new);
+  final Provider gauge = DoubleCheck.provider(Gauge::new);
 
-  final Provider tokens = Memo.create(TokenStore::new);
+  final Provider tokens = DoubleCheck.provider(TokenStore::new);
 
-  final Provider labels = Memo.create(ArrayList::new);
+  final Provider labels = DoubleCheck.provider(ArrayList::new);
 
-  final Provider counters = Memo.create(ConcurrentHashMap::new);
+  final Provider counters = DoubleCheck.provider(ConcurrentHashMap::new);
 
-  final Provider ticks = Memo.create(Tickers.instance);
+  final Provider ticks = DoubleCheck.provider(Tickers.instance);
 
   final Provider limits = limiter;
 
@@ -79,8 +80,8 @@ final class AppModule {
     this.vaults = app;
     this.size = size;
     this.configSource = app::getConfig;
-    this.config = Memo.create(configSource);
-    this.queue = Memo.create(QueueSource.create(config, executor));
-    this.prefs = Memo.create(() -> app.getSharedPreferences("prefs", Context.MODE_PRIVATE));
+    this.config = DoubleCheck.provider(configSource);
+    this.queue = DoubleCheck.provider(QueueSource.create(config, executor));
+    this.prefs = DoubleCheck.provider(() -> app.getSharedPreferences("prefs", Context.MODE_PRIVATE));
   }
 }

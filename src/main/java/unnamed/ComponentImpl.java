@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -154,71 +155,71 @@ final class ComponentImpl implements Component {
     // This provider is built from the parent module's bindings plus the parent's scope. It must be
     // assigned before engineProvider, which takes it as an input.
     this.embeddedProvider = Combiner.create(this.component.module.clock, this.component.module.store, this.component.module.executor, this.component.module.keys, this.component.module.network, this.component.module.threads, this.component.module.filesystem, this.component.module.queue, this.component.module.timers, this.component.module.storage, Tickers.instance, this.component.module.client, this.component.module.logger, this.component.scope);
-    this.engineProvider = Memo.create(Joiner.create(this.component.module.http, this.component.module.auth, embeddedProvider, this.component.module.cache));
-    this.clockProvider = Memo.create(ClockSource.instance);
-    this.fileProvider = Memo.create(FileSource.instance);
-    this.storageProvider = Memo.create(StorageSource.instance);
-    this.httpProvider = Memo.create(HttpSource.instance);
-    this.loggerProvider = Memo.create(LoggerSource.instance);
-    this.keyProvider = Memo.create(KeySource.instance);
+    this.engineProvider = DoubleCheck.provider(Joiner.create(this.component.module.http, this.component.module.auth, embeddedProvider, this.component.module.cache));
+    this.clockProvider = DoubleCheck.provider(ClockSource.instance);
+    this.fileProvider = DoubleCheck.provider(FileSource.instance);
+    this.storageProvider = DoubleCheck.provider(StorageSource.instance);
+    this.httpProvider = DoubleCheck.provider(HttpSource.instance);
+    this.loggerProvider = DoubleCheck.provider(LoggerSource.instance);
+    this.keyProvider = DoubleCheck.provider(KeySource.instance);
     // cacheProvider and indexProvider both read keyProvider, so keyProvider must be assigned above
     // them. Java rejects reading a blank final field before it is assigned, so moving a dependent
     // line above its input stops compilation.
-    this.cacheProvider = Memo.create(CacheSource.create(keyProvider));
-    this.executorProvider = Memo.create(ExecutorSource.instance);
-    this.dispatcherProvider = Memo.create(DispatcherSource.instance);
-    this.clientProvider = Memo.create(ClientSource.instance);
-    this.tokenProvider = Memo.create(TokenSource.instance);
-    this.authProvider = Memo.create(AuthSource.instance);
-    this.schedulerProvider = Memo.create(SchedulerSource.instance);
-    this.threadProvider = Memo.create(ThreadSource.instance);
-    this.timerProvider = Memo.create(TimerSource.instance);
-    this.reporterProvider = Memo.create(ReporterSource.instance);
-    this.analyticsProvider = Memo.create(AnalyticsSource.instance);
-    this.loaderProvider = Memo.create(LoaderSource.instance);
-    this.renderProvider = Memo.create(RenderSource.instance);
-    this.fetcherProvider = Memo.create(FetcherSource.instance);
-    this.parserProvider = Memo.create(ParserSource.instance);
-    this.binderProvider = Memo.create(BinderSource.instance);
-    this.mapperProvider = Memo.create(MapperSource.instance);
-    this.codecProvider = Memo.create(CodecSource.instance);
+    this.cacheProvider = DoubleCheck.provider(CacheSource.create(keyProvider));
+    this.executorProvider = DoubleCheck.provider(ExecutorSource.instance);
+    this.dispatcherProvider = DoubleCheck.provider(DispatcherSource.instance);
+    this.clientProvider = DoubleCheck.provider(ClientSource.instance);
+    this.tokenProvider = DoubleCheck.provider(TokenSource.instance);
+    this.authProvider = DoubleCheck.provider(AuthSource.instance);
+    this.schedulerProvider = DoubleCheck.provider(SchedulerSource.instance);
+    this.threadProvider = DoubleCheck.provider(ThreadSource.instance);
+    this.timerProvider = DoubleCheck.provider(TimerSource.instance);
+    this.reporterProvider = DoubleCheck.provider(ReporterSource.instance);
+    this.analyticsProvider = DoubleCheck.provider(AnalyticsSource.instance);
+    this.loaderProvider = DoubleCheck.provider(LoaderSource.instance);
+    this.renderProvider = DoubleCheck.provider(RenderSource.instance);
+    this.fetcherProvider = DoubleCheck.provider(FetcherSource.instance);
+    this.parserProvider = DoubleCheck.provider(ParserSource.instance);
+    this.binderProvider = DoubleCheck.provider(BinderSource.instance);
+    this.mapperProvider = DoubleCheck.provider(MapperSource.instance);
+    this.codecProvider = DoubleCheck.provider(CodecSource.instance);
     // Each repository source below pairs module.config with one service provider from the block
     // above, for example exporterProvider with clockProvider and reportProvider with
     // codecProvider. That service line has to stay above its repository line.
-    this.exporterProvider = Memo.create(ExporterSource.create(this.component.module.config, clockProvider));
-    this.importerProvider = Memo.create(ImporterSource.create(this.component.module.config, fileProvider));
-    this.resolverProvider = Memo.create(ResolverSource.create(this.component.module.config, storageProvider));
-    this.validatorProvider = Memo.create(ValidatorSource.create(this.component.module.config, httpProvider));
-    this.groupProvider = Memo.create(GroupSource.create(this.component.module.config, loggerProvider));
-    this.indexProvider = Memo.create(IndexSource.create(this.component.module.config, keyProvider));
-    this.queueProvider = Memo.create(QueueSource.create(this.component.module.config, executorProvider));
-    this.streamProvider = Memo.create(StreamSource.create(this.component.module.config, dispatcherProvider));
-    this.supplierProvider = Memo.create(SupplierSource.create(this.component.module.config, clientProvider));
-    this.observerProvider = Memo.create(ObserverSource.create(this.component.module.config, tokenProvider));
-    this.filterProvider = Memo.create(FilterSource.create(this.component.module.config, authProvider));
-    this.listenerProvider = Memo.create(ListenerSource.create(this.component.module.config, schedulerProvider));
-    this.relayProvider = Memo.create(RelaySource.create(this.component.module.config, threadProvider));
-    this.bufferProvider = Memo.create(BufferSource.create(this.component.module.config, timerProvider));
-    this.pipelineProvider = Memo.create(PipelineSource.create(this.component.module.config, reporterProvider));
-    this.dispatchProvider = Memo.create(DispatchSource.create(this.component.module.config, analyticsProvider));
-    this.factoryProvider = Memo.create(FactorySource.create(this.component.module.config, loaderProvider));
-    this.handlerProvider = Memo.create(HandlerSource.create(this.component.module.config, renderProvider));
-    this.settingsProvider = Memo.create(SettingsSource.create(this.component.module.config, fetcherProvider));
-    this.tracerProvider = Memo.create(TracerSource.create(this.component.module.config, parserProvider));
-    this.recorderProvider = Memo.create(RecorderSource.create(this.component.module.config, binderProvider));
-    this.scannerProvider = Memo.create(ScannerSource.create(this.component.module.config, mapperProvider));
-    this.reportProvider = Memo.create(ReportSource.create(this.component.module.config, codecProvider));
+    this.exporterProvider = DoubleCheck.provider(ExporterSource.create(this.component.module.config, clockProvider));
+    this.importerProvider = DoubleCheck.provider(ImporterSource.create(this.component.module.config, fileProvider));
+    this.resolverProvider = DoubleCheck.provider(ResolverSource.create(this.component.module.config, storageProvider));
+    this.validatorProvider = DoubleCheck.provider(ValidatorSource.create(this.component.module.config, httpProvider));
+    this.groupProvider = DoubleCheck.provider(GroupSource.create(this.component.module.config, loggerProvider));
+    this.indexProvider = DoubleCheck.provider(IndexSource.create(this.component.module.config, keyProvider));
+    this.queueProvider = DoubleCheck.provider(QueueSource.create(this.component.module.config, executorProvider));
+    this.streamProvider = DoubleCheck.provider(StreamSource.create(this.component.module.config, dispatcherProvider));
+    this.supplierProvider = DoubleCheck.provider(SupplierSource.create(this.component.module.config, clientProvider));
+    this.observerProvider = DoubleCheck.provider(ObserverSource.create(this.component.module.config, tokenProvider));
+    this.filterProvider = DoubleCheck.provider(FilterSource.create(this.component.module.config, authProvider));
+    this.listenerProvider = DoubleCheck.provider(ListenerSource.create(this.component.module.config, schedulerProvider));
+    this.relayProvider = DoubleCheck.provider(RelaySource.create(this.component.module.config, threadProvider));
+    this.bufferProvider = DoubleCheck.provider(BufferSource.create(this.component.module.config, timerProvider));
+    this.pipelineProvider = DoubleCheck.provider(PipelineSource.create(this.component.module.config, reporterProvider));
+    this.dispatchProvider = DoubleCheck.provider(DispatchSource.create(this.component.module.config, analyticsProvider));
+    this.factoryProvider = DoubleCheck.provider(FactorySource.create(this.component.module.config, loaderProvider));
+    this.handlerProvider = DoubleCheck.provider(HandlerSource.create(this.component.module.config, renderProvider));
+    this.settingsProvider = DoubleCheck.provider(SettingsSource.create(this.component.module.config, fetcherProvider));
+    this.tracerProvider = DoubleCheck.provider(TracerSource.create(this.component.module.config, parserProvider));
+    this.recorderProvider = DoubleCheck.provider(RecorderSource.create(this.component.module.config, binderProvider));
+    this.scannerProvider = DoubleCheck.provider(ScannerSource.create(this.component.module.config, mapperProvider));
+    this.reportProvider = DoubleCheck.provider(ReportSource.create(this.component.module.config, codecProvider));
     // This reads module.keys directly, not this component's keyProvider.
-    this.settingsSupplier = Memo.create(SettingsFactory.create(this.component.module.keys));
-    this.versionProvider = Memo.create(VersionSource.instance);
+    this.settingsSupplier = DoubleCheck.provider(SettingsFactory.create(this.component.module.keys));
+    this.versionProvider = DoubleCheck.provider(VersionSource.instance);
     // Wraps the builder's settings value. It must come before prefsProvider, which combines it
     // with module.prefs and module.keys.
     this.settingsInstance = InstanceFactory.create(settings);
-    this.prefsProvider = Memo.create(PrefsFactory.create(this.component.module.prefs, settingsInstance, this.component.module.keys));
+    this.prefsProvider = DoubleCheck.provider(PrefsFactory.create(this.component.module.prefs, settingsInstance, this.component.module.keys));
     // This wraps the listener, which the builder lets stay unset. reporterRegistry depends on it,
     // so this line must stay above that one.
     this.listenerInstance = InstanceFactory.createNullable(listener);
-    this.reporterRegistry = Memo.create(RegistryFactory.create(listenerInstance));
+    this.reporterRegistry = DoubleCheck.provider(RegistryFactory.create(listenerInstance));
   }
 
   /**
@@ -282,7 +283,7 @@ final class ComponentImpl implements Component {
     // times and getVault twice. Every one of those results goes through its own Preconditions.checkNotNullFromComponent. The
     // Reporter is taken from the parent's reporterProvider, not this component's field of the same
     // name. The final size argument is module.size, not this component's size.
-    return Sessions.create((Config) (Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig())), this.name, enabled, ((Service) (this.cacheProvider.get())), ((Service) (this.storageProvider.get())), ((Service) (this.httpProvider.get())), ((Service) (this.renderProvider.get())), ((Service) (this.clientProvider.get())), ((Service) (this.authProvider.get())), ((Service) (this.mapperProvider.get())), ((Vault) (Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()))), new ConfigBundle(((Config) (Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig()))), ((Config) (this.component.module.configSource.get())), ((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()))), ((FileSystem) (this.component.module.filesystem.get())), this.component.module.counters, ((Tracker) (this.component.module.tracker.get())), ((Monitor) (this.component.module.monitor.get())), ((Vault) (Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()))), new ServiceBundle(((Store) (this.component.module.store.get())), ((Limiter) (this.component.module.limiter.get())), ((Network) (this.component.module.network.get())), new ContextHolder(((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext())))), ((FileSystem) (this.component.module.filesystem.get())), ((Gauge) (this.component.module.gauge.get())), ((TokenStore) (this.component.module.tokens.get())), ((ScheduledExecutorService) (Preconditions.checkNotNullFromComponent(this.component.module.app.getScheduledExecutor()))), ((Executor) (Preconditions.checkNotNullFromComponent(this.component.module.app.getExecutor()))), Ticker.create(), Memo.wrap(this.component.module.ticks), Memo.wrap(this.component.module.limits), ((List) (this.component.module.labels.get())), ((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()))), this.component.module.size)), ((Reporter) (this.component.reporterProvider.get())));
+    return Sessions.create((Config) (Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig())), this.name, enabled, ((Service) (this.cacheProvider.get())), ((Service) (this.storageProvider.get())), ((Service) (this.httpProvider.get())), ((Service) (this.renderProvider.get())), ((Service) (this.clientProvider.get())), ((Service) (this.authProvider.get())), ((Service) (this.mapperProvider.get())), ((Vault) (Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()))), new ConfigBundle(((Config) (Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig()))), ((Config) (this.component.module.configSource.get())), ((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()))), ((FileSystem) (this.component.module.filesystem.get())), this.component.module.counters, ((Tracker) (this.component.module.tracker.get())), ((Monitor) (this.component.module.monitor.get())), ((Vault) (Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()))), new ServiceBundle(((Store) (this.component.module.store.get())), ((Limiter) (this.component.module.limiter.get())), ((Network) (this.component.module.network.get())), new ContextHolder(((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext())))), ((FileSystem) (this.component.module.filesystem.get())), ((Gauge) (this.component.module.gauge.get())), ((TokenStore) (this.component.module.tokens.get())), ((ScheduledExecutorService) (Preconditions.checkNotNullFromComponent(this.component.module.app.getScheduledExecutor()))), ((Executor) (Preconditions.checkNotNullFromComponent(this.component.module.app.getExecutor()))), Ticker.create(), DoubleCheck.lazy(this.component.module.ticks), DoubleCheck.lazy(this.component.module.limits), ((List) (this.component.module.labels.get())), ((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()))), this.component.module.size)), ((Reporter) (this.component.reporterProvider.get())));
   }
 
   @Override

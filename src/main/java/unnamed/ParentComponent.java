@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
@@ -12,7 +13,7 @@ final class ParentComponent {
 
   final Provider scope = InstanceFactory.create(this);
 
-  final Provider reporterProvider = Memo.create(Reporter::new);
+  final Provider reporterProvider = DoubleCheck.provider(Reporter::new);
 
   ParentComponent(AppModule module) {
     this.module = module;
