@@ -13,8 +13,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 final class AppModule {
 
-  static int scopeId;
-
   final App app;
 
   final App vaults;

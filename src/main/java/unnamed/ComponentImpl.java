@@ -151,7 +151,6 @@ final class ComponentImpl implements Component {
     this.size = size;
     this.policy = policy;
     this.enabled = enabled;
-    int scopeId = AppModule.scopeId;
     // This provider is built from the parent module's bindings plus the parent's scope. It must be
     // assigned before engineProvider, which takes it as an input.
     this.embeddedProvider = Combiner.create(this.component.module.clock, this.component.module.store, this.component.module.executor, this.component.module.keys, this.component.module.network, this.component.module.threads, this.component.module.filesystem, this.component.module.queue, this.component.module.timers, this.component.module.storage, Tickers.instance, this.component.module.client, this.component.module.logger, this.component.scope);
@@ -278,7 +277,6 @@ final class ComponentImpl implements Component {
    */
   @Override
   public final Session createComponent() {
-    int scopeId2 = AppModule.scopeId;
     // The app and vault getters are called again at each use: getConfig twice, getContext three
     // times and getVault twice. Every one of those results goes through its own Preconditions.checkNotNullFromComponent. The
     // Reporter is taken from the parent's reporterProvider, not this component's field of the same
