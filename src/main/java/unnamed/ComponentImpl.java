@@ -1,15 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.List;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Creates every provider once, in the constructor. Each getter then calls get() on the stored
@@ -278,10 +274,10 @@ final class ComponentImpl implements Component {
   @Override
   public final Session createComponent() {
     // The app and vault getters are called again at each use: getConfig twice, getContext three
-    // times and getVault twice. Every one of those results goes through its own Preconditions.checkNotNullFromComponent. The
+    // times and getVault twice. Every one of those results goes through its own null check. The
     // Reporter is taken from the parent's reporterProvider, not this component's field of the same
     // name. The final size argument is module.size, not this component's size.
-    return Sessions.create((Config) (Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig())), this.name, enabled, ((Service) (this.cacheProvider.get())), ((Service) (this.storageProvider.get())), ((Service) (this.httpProvider.get())), ((Service) (this.renderProvider.get())), ((Service) (this.clientProvider.get())), ((Service) (this.authProvider.get())), ((Service) (this.mapperProvider.get())), ((Vault) (Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()))), new ConfigBundle(((Config) (Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig()))), ((Config) (this.component.module.configSource.get())), ((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()))), ((FileSystem) (this.component.module.filesystem.get())), this.component.module.counters, ((Tracker) (this.component.module.tracker.get())), ((Monitor) (this.component.module.monitor.get())), ((Vault) (Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()))), new ServiceBundle(((Store) (this.component.module.store.get())), ((Limiter) (this.component.module.limiter.get())), ((Network) (this.component.module.network.get())), new ContextHolder(((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext())))), ((FileSystem) (this.component.module.filesystem.get())), ((Gauge) (this.component.module.gauge.get())), ((TokenStore) (this.component.module.tokens.get())), ((ScheduledExecutorService) (Preconditions.checkNotNullFromComponent(this.component.module.app.getScheduledExecutor()))), ((Executor) (Preconditions.checkNotNullFromComponent(this.component.module.app.getExecutor()))), Ticker.create(), DoubleCheck.lazy(this.component.module.ticks), DoubleCheck.lazy(this.component.module.limits), ((List) (this.component.module.labels.get())), ((Context) (Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()))), this.component.module.size)), ((Reporter) (this.component.reporterProvider.get())));
+    return Sessions.create(Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig()), this.name, enabled, ((Service) (this.cacheProvider.get())), ((Service) (this.storageProvider.get())), ((Service) (this.httpProvider.get())), ((Service) (this.renderProvider.get())), ((Service) (this.clientProvider.get())), ((Service) (this.authProvider.get())), ((Service) (this.mapperProvider.get())), Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()), new ConfigBundle(Preconditions.checkNotNullFromComponent(this.component.module.app.getConfig()), ((Config) (this.component.module.configSource.get())), Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()), ((FileSystem) (this.component.module.filesystem.get())), this.component.module.counters, ((Tracker) (this.component.module.tracker.get())), ((Monitor) (this.component.module.monitor.get())), Preconditions.checkNotNullFromComponent(this.component.module.vaults.getVault()), new ServiceBundle(((Store) (this.component.module.store.get())), ((Limiter) (this.component.module.limiter.get())), ((Network) (this.component.module.network.get())), new ContextHolder(Preconditions.checkNotNullFromComponent(this.component.module.app.getContext())), ((FileSystem) (this.component.module.filesystem.get())), ((Gauge) (this.component.module.gauge.get())), ((TokenStore) (this.component.module.tokens.get())), Preconditions.checkNotNullFromComponent(this.component.module.app.getScheduledExecutor()), Preconditions.checkNotNullFromComponent(this.component.module.app.getExecutor()), Ticker.create(), DoubleCheck.lazy(this.component.module.ticks), DoubleCheck.lazy(this.component.module.limits), ((List) (this.component.module.labels.get())), Preconditions.checkNotNullFromComponent(this.component.module.app.getContext()), this.component.module.size)), ((Reporter) (this.component.reporterProvider.get())));
   }
 
   @Override
