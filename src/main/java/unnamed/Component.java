@@ -20,7 +20,7 @@ interface Component {
 
   ReporterRegistry getReporterRegistry();
 
-  Session createComponent();
+  Session createSession();
 
   Service getStorageProvider();
 

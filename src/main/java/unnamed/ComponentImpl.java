@@ -272,7 +272,7 @@ final class ComponentImpl implements Component {
    * on every call.
    */
   @Override
-  public final Session createComponent() {
+  public final Session createSession() {
     // The app and vault getters are called again at each use: getConfig twice, getContext three
     // times and getVault twice. Every one of those results goes through its own null check. The
     // Reporter is taken from the parent's reporterProvider, not this component's field of the same

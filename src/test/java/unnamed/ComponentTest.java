@@ -147,8 +147,8 @@ public class ComponentTest {
   @Test
   public void eachSessionIsNewWithTheSameServicesAndTheAppsValues() {
     Component c = build(null);
-    Session first = c.createComponent();
-    Session second = c.createComponent();
+    Session first = c.createSession();
+    Session second = c.createSession();
     assertNotSame(first, second);
     assertSame(first.cache(), second.cache());
     assertSame(c.getMapperProvider(), first.mapper());
