@@ -28,7 +28,7 @@ interface Component {
 
   Service getFetcherProvider();
 
-  Repository getListenerProvider();
+  Repository getSettingsProvider();
 
   Service getClientProvider();
 
@@ -50,7 +50,7 @@ interface Component {
 
   Service getSchedulerProvider();
 
-  Repository getListenerProviderAlias();
+  Repository getListenerProvider();
 
   Service getCodecProvider();
 

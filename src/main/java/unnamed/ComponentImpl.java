@@ -296,7 +296,7 @@ final class ComponentImpl implements Component {
   }
 
   @Override
-  public final Repository getListenerProvider() {
+  public final Repository getSettingsProvider() {
     return ((Repository) (this.settingsProvider.get()));
   }
 
@@ -351,7 +351,7 @@ final class ComponentImpl implements Component {
   }
 
   @Override
-  public final Repository getListenerProviderAlias() {
+  public final Repository getListenerProvider() {
     return ((Repository) (this.listenerProvider.get()));
   }
 

@@ -90,10 +90,10 @@ public class ComponentTest {
     Repository[] repositories = {c.getExporterProvider(), c.getImporterProvider(),
         c.getResolverProvider(), c.getValidatorProvider(), c.getGroupProvider(),
         c.getIndexProvider(), c.getQueueProvider(), c.getStreamProvider(), c.getSupplierProvider(),
-        c.getObserverProvider(), c.getFilterProvider(), c.getListenerProviderAlias(),
+        c.getObserverProvider(), c.getFilterProvider(), c.getListenerProvider(),
         c.getRelayProvider(), c.getBufferProvider(), c.getPipelineProvider(),
         c.getDispatchProvider(), c.getFactoryProvider(), c.getHandlerProvider(),
-        c.getListenerProvider(), c.getTracerProvider(), c.getRecorderProvider(),
+        c.getSettingsProvider(), c.getTracerProvider(), c.getRecorderProvider(),
         c.getScannerProvider(), c.getReportProvider()};
     Object[] services = {c.getClockProvider(), c.getFileProvider(), c.getStorageProvider(),
         c.getHttpProvider(), c.getLoggerProvider(), c.getCacheProvider().inputs()[0],
